@@ -1,0 +1,11 @@
+package net.mcreator.conjr.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class EscapefulEnchantment extends Enchantment {
+	public EscapefulEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_LEGS, new EquipmentSlot[] { EquipmentSlot.LEGS });
+	}
+}

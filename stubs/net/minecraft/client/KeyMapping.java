@@ -1,0 +1,9 @@
+// MC/Forge stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	int clicks;
+	public KeyMapping(String name, int key, String category) {}
+	public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
+	public void click() { clicks++; }
+}

@@ -1,0 +1,4 @@
+// MC/Forge stand-in.
+package net.minecraft.core;
+
+public enum Direction {}

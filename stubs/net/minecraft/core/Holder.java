@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public record Holder<T>(ResourceKey<T> key) {}

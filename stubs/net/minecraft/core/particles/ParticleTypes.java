@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("explosion");
+}

@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {}

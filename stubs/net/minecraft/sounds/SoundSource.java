@@ -1,0 +1,4 @@
+// MC/Forge stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS }

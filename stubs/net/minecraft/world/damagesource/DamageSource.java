@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+
+public record DamageSource(Holder<DamageType> type) {}

@@ -1,0 +1,4 @@
+// MC/Forge stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(String m_22214_, double amount, Operation operation) {
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+}

@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22279_ = new Attribute();
+}

@@ -1,0 +1,6 @@
+// MC/Forge stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(), f_50069_ = new Block();
+}

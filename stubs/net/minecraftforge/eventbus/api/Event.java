@@ -1,0 +1,4 @@
+// MC/Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {}
