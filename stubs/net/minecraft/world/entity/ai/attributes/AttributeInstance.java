@@ -11,5 +11,5 @@ public class AttributeInstance {
 	public List<AttributeModifier> m_22122_() { return new ArrayList<>(modifiers); }
 	public void m_22125_(AttributeModifier modifier) { modifiers.add(modifier); }
 	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier); }
-	public double m_22135_() { return base + modifiers.stream().filter(m -> m.operation() == AttributeModifier.Operation.MULTIPLY_BASE).mapToDouble(m -> base * m.amount()).sum(); }
+	public double m_22135_() { return base + modifiers.stream().mapToDouble(m -> base * m.amount()).sum(); }
 }
