@@ -5,5 +5,5 @@ import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent implements Event {
-	public void register(KeyMapping mapping) {}
+	public void register(KeyMapping mapping) { mapping.bound = true; }
 }
