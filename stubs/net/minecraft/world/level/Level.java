@@ -3,17 +3,14 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final boolean clientSide;
@@ -23,8 +20,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean m_5776_() { return clientSide; }
-	public ResourceKey<Level> m_46472_() { return OVERWORLD; }
-	public LevelData m_6106_() { return new LevelData(0, 64, 0); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println(sound.location() + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 }

@@ -88,15 +88,17 @@ class ConjrModTest {
 	void staggerSlowsTheTargetForThirtyServerTicks() {
 		LivingEntity target = new LivingEntity(level), other = new LivingEntity(level);
 		player.m_8061_(MAINHAND, stack(new Item("minecraft:iron_sword"), STAGGER, 2));
-		post(new CriticalHitEvent(player, target), 2);
+		post(new CriticalHitEvent(player, target, true), 2);
 		assertSpeed(0.03, target);
 		post(new TickEvent.ServerTickEvent(END), 30);
 		assertSpeed(0.1, target);
 		player.m_8061_(MAINHAND, stack(new Item("minecraft:iron_sword"), STAGGER, 1));
-		post(new CriticalHitEvent(player, target), 1);
+		post(new CriticalHitEvent(player, target, true), 1);
 		assertSpeed(0.05, target);
+		post(new CriticalHitEvent(player, other, false), 1);
+		assertSpeed(0.1, other);
 		player.m_8061_(MAINHAND, new ItemStack(new Item("minecraft:iron_sword")));
-		post(new CriticalHitEvent(player, other), 1);
+		post(new CriticalHitEvent(player, other, true), 1);
 		assertSpeed(0.1, other);
 	}
 
@@ -133,13 +135,14 @@ class ConjrModTest {
 	}
 
 	@Test
-	void dashCooldownDrainsOnceTheBlockUnderTheRespawnPointIsSolid() {
-		player.respawnPosition = new BlockPos(5, 70, 5);
+	void dashCooldownDrainsOnceThePlayerLands() {
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		player.m_6034_(0.5, 70, 0.5);
 		vars(player).dash_used = true;
 		vars(player).dash_cooldown = 40;
 		post(tick, 5);
 		assertEquals(List.of(true, 40.0), List.of(vars(player).dash_used, vars(player).dash_cooldown));
-		level.m_46597_(new BlockPos(5, 69, 5), Blocks.f_50069_.m_49966_());
+		player.m_6034_(0.5, 64, 0.5);
 		post(tick, 1);
 		assertFalse(vars(player).dash_used);
 		double left = vars(player).dash_cooldown;

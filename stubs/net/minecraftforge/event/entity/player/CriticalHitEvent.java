@@ -5,4 +5,4 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record CriticalHitEvent(Player getEntity, Entity getTarget) implements Event {}
+public record CriticalHitEvent(Player getEntity, Entity getTarget, boolean isVanillaCritical) implements Event {}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.conjr.network.ConjrModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -30,13 +29,11 @@ public class DashCooldownProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Block directly below the player's respawn position
-		if (!(world.m_8055_(BlockPos.m_274561_(entity instanceof ServerPlayer _plr30 && !_plr30.m_9236_().m_5776_() ? _plr30.m_8963_().equals(_plr30.m_9236_().m_46472_()) && _plr30.m_8961_() != null ? _plr30.m_8961_().m_123341_() : _plr30.m_9236_().m_6106_().m_6789_() : 0,
-				(entity instanceof ServerPlayer _plr33 && !_plr33.m_9236_().m_5776_() ? _plr33.m_8963_().equals(_plr33.m_9236_().m_46472_()) && _plr33.m_8961_() != null ? _plr33.m_8961_().m_123342_() : _plr33.m_9236_().m_6106_().m_6527_() : 0) - 1,
-				entity instanceof ServerPlayer _plr36 && !_plr36.m_9236_().m_5776_() ? _plr36.m_8963_().equals(_plr36.m_9236_().m_46472_()) && _plr36.m_8961_() != null ? _plr36.m_8961_().m_123343_() : _plr36.m_9236_().m_6106_().m_6526_() : 0)).m_60734_() == Blocks.f_50016_)) {
+		// Block directly below the player
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
 			// The flag is cleared whenever the checked block is anything other than
-			// Blocks.f_50016_. A non-ServerPlayer entity always checks 0, -1, 0. Clearing
-			// dash_used lets DashCooldownPrecedureProcedure resume draining the cooldown.
+			// Blocks.f_50016_. Clearing dash_used lets DashCooldownPrecedureProcedure resume
+			// draining the cooldown.
 			entity.getCapability(ConjrModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.dash_used = false;
 				capability.markSyncDirty();

@@ -19,7 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class StaggerProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getTarget(), event.getEntity());
+		if (event.isVanillaCritical())
+			execute(event, event.getEntity().m_9236_(), event.getTarget(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
