@@ -39,8 +39,7 @@ public class EscapefulProcedureProcedure  {
 		// reads -1 but has no attribute to write.
 		if (((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1)) > 5) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 				}
 			}
@@ -50,8 +49,7 @@ public class EscapefulProcedureProcedure  {
 			if (EnchantmentHelper.m_44843_(ConjrModEnchantments.ESCAPEFUL.get(), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0
 					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= 5) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
 						_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.135);
 					}
 				}
@@ -59,8 +57,7 @@ public class EscapefulProcedureProcedure  {
 		} else {
 			{
 				// At 5 or below without the enchantment, the base goes back to 0.1.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 				}
 			}
