@@ -84,7 +84,7 @@ public class BlastawayProcedureProcedure  {
 						root = Math.sqrt(Math.pow(DifX, 2) + Math.pow(DifY, 2) + Math.pow(DifZ, 2));
 						entityiterator.m_20256_(new Vec3(DifX / root * SpeedFactor * -1, DifY / root * SpeedFactor * -1, DifZ / root * SpeedFactor * -1));
 						// Every pushed entity also takes 3 damage.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), (float) 3);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 3);
 					}
 				}
 			}
